@@ -16,7 +16,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,36 +77,36 @@ public class MainActivity extends AdBaseActivity {
         QMUITabBuilder builder = tabSegment.tabBuilder();
 
         // The same builder produces all five tabs. Only the two drawables change between tabs.
-        builder.j(null, Typeface.DEFAULT_BOLD);
-        builder.g(1f);
-        builder.i(e_2.k(this, 13), e_2.k(this, 13));
-        builder.b(false);
+        builder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        builder.setSelectedIconScale(1f);
+        builder.setTextSize(QMUIDisplayHelper.sp2px(this, 13), QMUIDisplayHelper.sp2px(this, 13));
+        builder.setDynamicChangeIconColor(false);
         {
-            builder.e(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
-            builder.f(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
-            builder.b(false);
-            builder.k(false);
-            QMUITab tab1 = builder.a(this);
-            builder.e(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
-            builder.f(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
-            builder.b(false);
-            builder.k(false);
-            QMUITab tab2 = builder.a(this);
-            builder.e(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
-            builder.f(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
-            builder.b(false);
-            builder.k(false);
-            QMUITab tab3 = builder.a(this);
-            builder.e(ContextCompat.getDrawable(this, R.mipmap.tab4_nor));
-            builder.f(ContextCompat.getDrawable(this, R.mipmap.tab4_sel));
-            builder.b(false);
-            builder.k(false);
-            QMUITab tab4 = builder.a(this);
-            builder.e(ContextCompat.getDrawable(this, R.mipmap.tab5_nor));
-            builder.f(ContextCompat.getDrawable(this, R.mipmap.tab5_sel));
-            builder.b(false);
-            builder.k(false);
-            QMUITab tab5 = builder.a(this);
+            builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
+            builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
+            builder.setDynamicChangeIconColor(false);
+            builder.skinChangeWithTintColor(false);
+            QMUITab tab1 = builder.build(this);
+            builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
+            builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
+            builder.setDynamicChangeIconColor(false);
+            builder.skinChangeWithTintColor(false);
+            QMUITab tab2 = builder.build(this);
+            builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
+            builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
+            builder.setDynamicChangeIconColor(false);
+            builder.skinChangeWithTintColor(false);
+            QMUITab tab3 = builder.build(this);
+            builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab4_nor));
+            builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab4_sel));
+            builder.setDynamicChangeIconColor(false);
+            builder.skinChangeWithTintColor(false);
+            QMUITab tab4 = builder.build(this);
+            builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_nor));
+            builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_sel));
+            builder.setDynamicChangeIconColor(false);
+            builder.skinChangeWithTintColor(false);
+            QMUITab tab5 = builder.build(this);
 
             // The add order fixes the tab positions. It must stay the same as the fragment order
             // in initFragments.
@@ -117,7 +117,7 @@ public class MainActivity extends AdBaseActivity {
             tabSegment.addTab(tab5);
         }
 
-        tabSegment.A();
+        tabSegment.notifyDataChanged();
     }
 
     private void initBanner() {

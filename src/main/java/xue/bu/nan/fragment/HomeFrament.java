@@ -11,7 +11,7 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import xue.bu.nan.R;
 import xue.bu.nan.adapter.HomeAdapter;
@@ -41,17 +41,17 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.q("首页", R.id.top_bar_left_text).setTextSize(24);
+        topBar.addLeftTextButton("首页", R.id.top_bar_left_text).setTextSize(24);
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new HomeAdapter(HomeModel.getData());
         list1.setAdapter(adapter);
 
-        adapter.L(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Reads through the outer field, because the listener's own adapter parameter
                 // shadows it.
-                selectedModel = HomeFrament.this.adapter.w(position);
+                selectedModel = HomeFrament.this.adapter.getItem(position);
                 showAd();
             }
         });

@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import xue.bu.nan.R;
 import xue.bu.nan.adapter.VideoAdapter;
@@ -41,17 +41,17 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.q("视频", R.id.top_bar_left_text).setTextSize(24);
+        topBar.addLeftTextButton("视频", R.id.top_bar_left_text).setTextSize(24);
 
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         videoAdapter = new VideoAdapter(VideoModel.getVideos());
         list1.setAdapter(videoAdapter);
-        videoAdapter.L(new d_2() {
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Both lists write the same field, so the last tap before onLazyLoad decides which
                 // video plays.
-                selectedVideo = videoAdapter.w(position);
+                selectedVideo = videoAdapter.getItem(position);
                 showAd();
             }
         });
@@ -59,10 +59,10 @@ public class Tab2Frament extends AdFragment {
         list2.setLayoutManager(new LinearLayoutManager(getContext()));
         secondVideoAdapter = new VideosAdapter(VideoModel.getVideos1());
         list2.setAdapter(secondVideoAdapter);
-        secondVideoAdapter.L(new d_2() {
+        secondVideoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedVideo = secondVideoAdapter.w(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedVideo = secondVideoAdapter.getItem(position);
                 showAd();
             }
         });

@@ -9,9 +9,9 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
-import g.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import xue.bu.nan.R;
 import xue.bu.nan.adapter.Tab3SecondAdapter;
@@ -43,20 +43,20 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.q("语法", R.id.top_bar_left_text).setTextSize(24);
+        topBar.addLeftTextButton("语法", R.id.top_bar_left_text).setTextSize(24);
 
         list1.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // The decoration's first argument matches the layout's span count of 3, so change them
         // together.
-        list1.k(new GridSpacingDecoration(3, e_2.a(getContext(), 10), e_2.a(getContext(), 10)));
+        list1.addItemDecoration(new GridSpacingDecoration(3, QMUIDisplayHelper.dp2px(getContext(), 10), QMUIDisplayHelper.dp2px(getContext(), 10)));
         threeColumnAdapter = new Tab3Adapter(HomeModel.getData6());
         list1.setAdapter(threeColumnAdapter);
-        threeColumnAdapter.L(new d_2() {
+        threeColumnAdapter.setOnItemClickListener(new OnItemClickListener() {
 
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Both grids write the one selectedModel, so the last tap before onLazyLoad wins.
-                selectedModel = threeColumnAdapter.w(position);
+                selectedModel = threeColumnAdapter.getItem(position);
                 showAd();
             }
         });
@@ -64,13 +64,13 @@ public class Tab3Frament extends AdFragment {
 
         list2.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // The same rule applies here: 2 columns in both the layout manager and the decoration.
-        list2.k(new GridSpacingDecoration(2, e_2.a(getContext(), 10), e_2.a(getContext(), 10)));
+        list2.addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 10), QMUIDisplayHelper.dp2px(getContext(), 10)));
         twoColumnAdapter = new Tab3SecondAdapter(HomeModel.getData7());
         list2.setAdapter(twoColumnAdapter);
-        twoColumnAdapter.L(new d_2() {
+        twoColumnAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedModel = twoColumnAdapter.w(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedModel = twoColumnAdapter.getItem(position);
                 showAd();
             }
         });

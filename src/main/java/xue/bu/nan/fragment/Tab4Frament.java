@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import xue.bu.nan.R;
 import xue.bu.nan.adapter.Tab4SecondAdapter;
@@ -41,17 +41,17 @@ public class Tab4Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.q("作文", R.id.top_bar_left_text).setTextSize(24);
+        topBar.addLeftTextButton("作文", R.id.top_bar_left_text).setTextSize(24);
 
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         articleAdapter = new Tab4Adapter(HomeModel.getData4());
         list1.setAdapter(articleAdapter);
-        articleAdapter.L(new d_2() {
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Both lists share selectedModel, so the last tap before onLazyLoad decides which
                 // article opens.
-                selectedModel = articleAdapter.w(position);
+                selectedModel = articleAdapter.getItem(position);
                 showAd();
             }
         });
@@ -59,10 +59,10 @@ public class Tab4Frament extends AdFragment {
         list2.setLayoutManager(new LinearLayoutManager(getContext()));
         articleListAdapter = new Tab4SecondAdapter(HomeModel.getData5());
         list2.setAdapter(articleListAdapter);
-        articleListAdapter.L(new d_2() {
+        articleListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedModel = articleListAdapter.w(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedModel = articleListAdapter.getItem(position);
                 showAd();
             }
         });
