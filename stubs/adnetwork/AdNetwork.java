@@ -47,7 +47,7 @@ public final class AdNetwork {
         view.setTextColor(Color.BLACK);
         view.setBackgroundColor(colour);
         view.setGravity(Gravity.CENTER);
-        view.setMinHeight(150);
+        view.setPadding(0, 24, 0, 24);
         return view;
     }
 }
