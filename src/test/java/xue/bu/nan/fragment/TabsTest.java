@@ -116,8 +116,9 @@ public class TabsTest {
         assertEquals(8, list.getAdapter().getItemCount());
         for (int i = 0; i < data.size(); i++) {
             assertEquals(data.get(i).title, text(list, i, R.id.title));
-            ImageView background = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.iv_npc);
-            assertEquals(i % 2 == 0 ? R.mipmap.bg_home2 : R.mipmap.bg_home1, resId(background));
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            assertEquals(R.mipmap.ic_empty, resId(row.findViewById(R.id.img)));
+            assertEquals(i % 2 == 0 ? R.mipmap.bg_home2 : R.mipmap.bg_home1, resId(row.findViewById(R.id.iv_npc)));
         }
         assertOpens(data.get(5), tap(list, 5));
     }
