@@ -102,7 +102,7 @@ public class HomeFrament extends AdFragment {
     /**
      * img1, img2 and img3 all call this method, and the view id picks the share category.
      */
-    @OnClick
+    @OnClick({R.id.img1, R.id.img2, R.id.img3})
     public void onClick(View view) {
         clickedViewId = view.getId();
         showAd();
