@@ -58,9 +58,9 @@ public class HomeFrament extends AdFragment {
     }
 
     /**
-     * -1 means no image was tapped. onLazyLoad resets it to -1 after every run.
+     * View.NO_ID means no image was tapped. onLazyLoad resets it to View.NO_ID after every run.
      */
-    private int clickedViewId = -1;
+    private int clickedViewId = View.NO_ID;
     private Intent shareIntent;
 
     @Override
@@ -73,7 +73,7 @@ public class HomeFrament extends AdFragment {
                 if (selectedModel != null) {
                     ArticleDetailActivity.start(getContext(), selectedModel);
                 } else {
-                    if (clickedViewId != -1) {
+                    if (clickedViewId != View.NO_ID) {
                         switch (clickedViewId){
                             case R.id.img1:
                                 shareIntent = new Intent(getContext(), ShareActivity.class);
@@ -93,7 +93,7 @@ public class HomeFrament extends AdFragment {
                 }
                 // Both selections are cleared, so a later onLazyLoad with no new tap opens
                 // nothing.
-                clickedViewId = -1;
+                clickedViewId = View.NO_ID;
                 selectedModel = null;
             }
         });
