@@ -38,7 +38,7 @@ public class SettingFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick({R.id.feedback, R.id.qib_user_notice, R.id.layoutPrivacy, R.id.policy})
     public void viewClick(View view) {
         switch (view.getId()) {
             case R.id.feedback:
